@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS file_upload (id VARCHAR(32) PRIMARY KEY, biz_table VARCHAR(64), biz_field VARCHAR(64), biz_id VARCHAR(64));
